@@ -21,6 +21,5 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         showing = true;
-        listener.onInterstitialDisplayed(this);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 public class PDFView extends View {
 
@@ -27,7 +26,7 @@ public class PDFView extends View {
     public class Configurator {
         public void load() {
             try (InputStream in = getContext().getAssets().open(asset)) {
-                String pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+                String pdf = new String(in.readAllBytes(), "ISO-8859-1");
                 pageCount = pdf.split("/Type\\s*/Page\\b", -1).length - 1;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

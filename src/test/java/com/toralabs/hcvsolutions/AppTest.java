@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -68,7 +67,7 @@ public class AppTest {
     public void failedAdStaysUnshown() {
         pdfActivity2 a = open(pdfActivity2.class, chapter(pdfActivity2.class));
         a.t = new InterstitialAd(a, "pdf_interstitial");
-        new Pdf2AdListener(a).onError(a.t, new AdError());
+        new Pdf2AdListener(a).onError(a.t, null);
         assertFalse(a.t.showing);
     }
 }
