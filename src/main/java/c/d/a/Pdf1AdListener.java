@@ -17,7 +17,6 @@ public class Pdf1AdListener implements InterstitialAdListener {
         activity.t.show();
     }
 
-    // Constructor for the class
     public Pdf1AdListener(pdfActivity1 activity) {
         this.activity = activity;
     }

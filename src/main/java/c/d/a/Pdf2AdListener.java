@@ -17,7 +17,6 @@ public class Pdf2AdListener implements InterstitialAdListener {
         activity.t.show();
     }
 
-    // Constructor for the class
     public Pdf2AdListener(pdfActivity2 activity) {
         this.activity = activity;
     }

@@ -62,9 +62,8 @@ public class PdfListFragment
         arrayList.add(new e("18.", "Alternating Current (Objective)", "cho18.pdf"));
 
         recyclerView
-                = (RecyclerView) view
+                = view
                 .findViewById(R.id.recyclerview);
-        // creating a new RecyclerView.LayoutManager
         layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         adapter
                 = new d_2(arrayList);
