@@ -1,13 +1,13 @@
 package c.d.a;
 
-public class e {
-    public String a;
-    public String b;
-    public String c;
+public class Chapter {
+    public String number;
+    public String title;
+    public String pdf;
 
-    public e(String a, String b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public Chapter(String number, String title, String pdf) {
+        this.number = number;
+        this.title = title;
+        this.pdf = pdf;
     }
 }

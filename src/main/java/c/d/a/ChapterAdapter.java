@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class d_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ChapterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public ArrayList<e> d;
-    public a_2 e;
+    public ArrayList<Chapter> chapters;
+    public Listener listener;
 
-    public interface a_2 {
-        void a(int p);
+    public interface Listener {
+        void onClick(int p);
     }
 
-    public d_2(ArrayList<e> d) {
-        this.d = d;
+    public ChapterAdapter(ArrayList<Chapter> chapters) {
+        this.chapters = chapters;
     }
 
     @Override
@@ -30,13 +30,13 @@ public class d_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder h, int p) {
-        ((TextView) h.itemView.findViewById(android.R.id.text1)).setText(d.get(p).a);
-        ((TextView) h.itemView.findViewById(android.R.id.text2)).setText(d.get(p).b);
-        h.itemView.setOnClickListener(v -> e.a(h.getAdapterPosition()));
+        ((TextView) h.itemView.findViewById(android.R.id.text1)).setText(chapters.get(p).number);
+        ((TextView) h.itemView.findViewById(android.R.id.text2)).setText(chapters.get(p).title);
+        h.itemView.setOnClickListener(v -> listener.onClick(h.getAdapterPosition()));
     }
 
     @Override
     public int getItemCount() {
-        return d.size();
+        return chapters.size();
     }
 }
